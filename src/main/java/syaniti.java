@@ -24,25 +24,25 @@ public class syaniti
 			System.out.println(getTuti(siuBunJD,"秋社日")+"　秋分 "+henkanSyori(siuBunJD));
 		}
 	}
-	public static String getTuti(double gua,String SyaNiti)
+	public static String getTuti(double JD,String SyaNiti)
 	{	//0=戊,1=己,2=庚,3=辛,4=壬,5=癸,6=甲,7=乙,8=丙,9=丁
 		String result="";
-		int mod10=((int )gua+6)%10;
+		int mod10=((int )JD+6)%10;
 		int plus=0;			
 		if (mod10<5)
-		{	gua-=(double )mod10; plus=-mod10;//mod10＝０なら当日が社日
+		{	JD-=(double )mod10; plus=-mod10;//mod10＝０なら当日が社日
 		}else if (mod10==5)
 		{	//前後の戊日が等距離なら時刻で判断
-			if (gua-(int )gua<0.5)
-			{	gua-=5; plus=-5;
+			if (JD-(int )JD<0.5)
+			{	JD-=5; plus=-5;
 			}else
-			{	gua+=5; plus=5;
+			{	JD+=5; plus=5;
 			}
 		}else if (mod10>5)
-		{	gua+=10.0-(double )mod10; plus=10-mod10;
+		{	JD+=10.0-(double )mod10; plus=10-mod10;
 		}
-		if (plus>=0) result=SyaNiti+" "+henkanSyori(gua)+" +"+plus;
-		else result=SyaNiti+" "+henkanSyori(gua)+" "+plus;
+		if (plus>=0) result=SyaNiti+" "+henkanSyori(JD)+" +"+plus;
+		else result=SyaNiti+" "+henkanSyori(JD)+" "+plus;
 		return result;
 	}
 
