@@ -30,7 +30,7 @@ public class syaniti
 		int mod10=((int )JD+6)%10;
 		int plus=0;			
 		if (mod10<5)
-		{	JD-=(double )mod10; plus=-mod10;//mod10＝０なら当日が社日
+		{	JD-=mod10; plus=-mod10;//mod10＝０なら当日が社日
 		}else if (mod10==5)
 		{	//前後の戊日が等距離なら時刻で判断
 			if (JD-(int )JD<0.5)
@@ -39,7 +39,7 @@ public class syaniti
 			{	JD+=5; plus=5;
 			}
 		}else if (mod10>5)
-		{	JD+=10.0-(double )mod10; plus=10-mod10;
+		{	JD+=10.0-mod10; plus=10-mod10;
 		}
 		if (plus>=0) result=SyaNiti+" "+henkanSyori(JD)+" +"+plus;
 		else result=SyaNiti+" "+henkanSyori(JD)+" "+plus;
